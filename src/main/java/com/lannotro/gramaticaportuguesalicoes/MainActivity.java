@@ -2,9 +2,11 @@ package com.lannotro.gramaticaportuguesalicoes;
 
 import android.app.Activity;
 import android.os.Bundle;
+import android.widget.LinearLayout;
 import android.widget.ListView;
 
 import com.adapter.BookAdapter;
+import com.util.JsonUtils;
 import com.util.Model;
 
 public class MainActivity extends Activity {
@@ -21,5 +23,7 @@ public class MainActivity extends Activity {
         }
         ListView list = (ListView) findViewById(R.id.list);
         list.setAdapter(new BookAdapter(this, R.layout.row_list, ids));
+
+        JsonUtils.ShowBannerAds(this, (LinearLayout) findViewById(R.id.adsMob));
     }
 }
