@@ -47,6 +47,8 @@ public class Splash_Activity extends Activity {
         }
 
         protected void onPostExecute(Void unused) {
+            // A splash closed by Back, or replaced on rotation, starts nothing.
+            if (isFinishing() || isDestroyed()) return;
 
             Intent i = new Intent(getApplicationContext(), MainActivity.class);
             // finish() takes the splash off the back stack, so Back from MainActivity does not
