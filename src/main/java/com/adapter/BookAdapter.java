@@ -37,7 +37,7 @@ public class BookAdapter extends ArrayAdapter<String> {
  
 		BookItem item = Model.GetbyId(Integer.parseInt(Ids[position]));
 		// The row layout passed as textViewResourceId must contain a TextView with id text_list.
-		TextView textView = (TextView)rowView.findViewById(R.id.text_list);
+		TextView textView = rowView.findViewById(R.id.text_list);
 		textView.setText(item.Name);
  
 		return rowView;
